@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Render.
+package net.minecraft.client.renderer.entity;
+
+public class Render<T> {
+}

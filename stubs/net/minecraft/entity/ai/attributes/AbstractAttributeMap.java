@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's AbstractAttributeMap.
+package net.minecraft.entity.ai.attributes;
+
+public class AbstractAttributeMap {
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge's EntityEntryBuilder.
+package net.minecraftforge.fml.common.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityEntryBuilder {
+	private Class<? extends Entity> entity;
+	private ResourceLocation id;
+	private String name;
+
+	public static EntityEntryBuilder create() {
+		return new EntityEntryBuilder();
+	}
+
+	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
+		this.entity = entity;
+		return this;
+	}
+
+	public EntityEntryBuilder id(ResourceLocation id, int network) {
+		this.id = id;
+		return this;
+	}
+
+	public EntityEntryBuilder name(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
+		return this;
+	}
+
+	public EntityEntry build() {
+		EntityEntry entry = new EntityEntry(entity, name);
+		entry.setRegistryName(id);
+		return entry;
+	}
+}
