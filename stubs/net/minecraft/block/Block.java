@@ -14,17 +14,13 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public static final AxisAlignedBB field_185505_j = new AxisAlignedBB();
 	public static final AxisAlignedBB field_185506_k = new AxisAlignedBB();
-	protected final Material field_149764_J;
 	private final IBlockState defaultState = () -> this;
-	private String unlocalizedName;
 	private CreativeTabs displayOnCreativeTab;
 
 	public Block(Material material) {
-		field_149764_J = material;
 	}
 
 	public Block func_149663_c(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 

@@ -1,15 +1,7 @@
 // Stand-in for Forge's EntityEntry.
 package net.minecraftforge.fml.common.registry;
 
-import net.minecraft.entity.Entity;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
-	private final Class<? extends Entity> entityClass;
-	private final String name;
-
-	public EntityEntry(Class<? extends Entity> entityClass, String name) {
-		this.entityClass = entityClass;
-		this.name = name;
-	}
 }

@@ -5,16 +5,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
 public class EntityEntryBuilder {
-	private Class<? extends Entity> entity;
 	private ResourceLocation id;
-	private String name;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
 	}
 
 	public EntityEntryBuilder entity(Class<? extends Entity> entity) {
-		this.entity = entity;
 		return this;
 	}
 
@@ -24,7 +21,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -33,8 +29,6 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entity, name);
-		entry.setRegistryName(id);
-		return entry;
+		return new EntityEntry().setRegistryName(id);
 	}
 }
