@@ -25,7 +25,7 @@ public class TabWastelandtraps extends ElementsWastelandresourcesMod.ModElement 
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlockBarbedwire.block, (int) (1));
+				return new ItemStack(BlockBarbedwire.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

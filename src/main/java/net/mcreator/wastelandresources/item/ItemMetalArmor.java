@@ -41,7 +41,7 @@ public class ItemMetalArmor extends ElementsWastelandresourcesMod.ModElement {
 		// boots 390, leggings 450, chestplate 480 and helmet 330. Enchantability is 9 and
 		// toughness is 1.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METAL_ARMOR", "wastelandresources:metal", 30,
-				new int[]{12, 15, 18, 15}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
+				new int[]{12, 15, 18, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// These suppliers read TabWastelandArmors.tab only when invoked, so that tab must be
 		// initialized first. Worn textures come from the material name "wastelandresources:metal".
 		elements.items.add(

@@ -40,7 +40,7 @@ public class ItemRiothelmet extends ElementsWastelandresourcesMod.ModElement {
 		// feet, legs, chest, head, so boots 8, leggings 10, chestplate 25 and helmet 15. The
 		// texture name selects the armour layer images under "wastelandresources:riotarmor".
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RIOTHELMET", "wastelandresources:riotarmor", 100, new int[] {8, 10, 25, 15}, 0,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 6f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 6f);
 		// All four pieces share this one material instance. Only the slot and the names differ
 		// between them.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("riothelmethelmet")

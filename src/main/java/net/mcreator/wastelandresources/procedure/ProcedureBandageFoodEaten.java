@@ -22,6 +22,6 @@ public class ProcedureBandageFoodEaten extends ElementsWastelandresourcesMod.Mod
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70606_j((float) (((EntityLivingBase) entity).func_110143_aJ() + 8));
+			((EntityLivingBase) entity).func_70606_j(((EntityLivingBase) entity).func_110143_aJ() + 8);
 	}
 }

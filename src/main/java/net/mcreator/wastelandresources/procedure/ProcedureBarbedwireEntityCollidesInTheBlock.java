@@ -39,16 +39,16 @@ public class ProcedureBarbedwireEntityCollidesInTheBlock extends ElementsWastela
 			}
 		}.check()) {
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionLacerated.potion, (int) 30, (int) 1,
-						(false), (false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(PotionLacerated.potion, 30, 1,
+						false, false));
 		}
 		// Lasts 3 ticks and is reapplied on every collision, so it holds only while the entity
 		// stays in the block.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 3, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 3, 3, false, false));
 		// The extra 5 damage applies only when func_70051_ag() is true.
 		if (entity.func_70051_ag()) {
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+			entity.func_70097_a(DamageSource.field_76377_j, 5);
 		}
 	}
 }

@@ -24,9 +24,9 @@ public class ProcedureHemorrhageOnPotionActiveTick extends ElementsWastelandreso
 		// Damage is a tenth of current health. For example, 20 health deals 2 and 6 health deals
 		// 0.6, so each call hurts less as health drops. A non-living entity receives -0.1.
 		entity.func_70097_a(DamageSource.field_76377_j,
-				(float) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 10));
+				(entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 10);
 		// 30 ticks at amplifier 3, reapplied on every call.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, (int) 30, (int) 3, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76419_f, 30, 3, false, false));
 	}
 }

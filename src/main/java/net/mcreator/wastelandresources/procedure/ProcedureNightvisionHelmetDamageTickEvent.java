@@ -49,7 +49,7 @@ public class ProcedureNightvisionHelmetDamageTickEvent extends ElementsWasteland
 						ItemStack _ist = itemstack;
 						if (_ist.func_96631_a(1, new Random(), null)) {
 							_ist.func_190918_g(1);
-							_ist.func_77964_b((int) 0);
+							_ist.func_77964_b(0);
 						}
 					}
 					{

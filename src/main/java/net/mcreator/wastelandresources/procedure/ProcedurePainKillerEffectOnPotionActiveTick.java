@@ -39,7 +39,7 @@ public class ProcedurePainKillerEffectOnPotionActiveTick extends ElementsWastela
 			// 69420 ticks at amplifier 2. Once added, later calls do not refresh it.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(
-						new PotionEffect(MobEffects.field_180152_w, (int) 69420, (int) 2, (false), (false)));
+						new PotionEffect(MobEffects.field_180152_w, 69420, 2, false, false));
 		}
 	}
 }
