@@ -69,9 +69,6 @@ public class ItemAdrenaline extends ElementsWastelandresourcesMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base food behaviour runs before the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The player is passed under the key "entity"; renaming the key changes what the
 				// procedure receives.

@@ -69,9 +69,6 @@ public class ItemBandage extends ElementsWastelandresourcesMod.ModElement {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// Base food handling runs first, then the procedure.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The player goes in under "entity"; the procedure gets nothing else.
 				Map<String, Object> $_dependencies = new HashMap<>();

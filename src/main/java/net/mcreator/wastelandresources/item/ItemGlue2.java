@@ -73,9 +73,6 @@ public class ItemGlue2 extends ElementsWastelandresourcesMod.ModElement {
 			// The base food handling, including the hunger gain, happens before the procedure
 			// runs.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The player is passed under the key "entity" and nothing else goes in.

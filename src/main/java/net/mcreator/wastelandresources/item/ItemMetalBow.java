@@ -6,7 +6,6 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -73,7 +72,7 @@ public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 		// The projectile is drawn as a flat sprite of the field_151032_g item, not as an arrow
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
-				renderManager -> new RenderSnowball(renderManager, new ItemStack(Items.field_151032_g, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+				renderManager -> new RenderSnowball(renderManager, Items.field_151032_g, Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -109,7 +108,7 @@ public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 				for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 					ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 					if ((stack != null)
-							&& (stack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b())
+							&& (stack.func_77973_b() == Items.field_151032_g)
 							&& (stack.func_77960_j() == new ItemStack(Items.field_151032_g, 1).func_77960_j())) {
 						slotID = i;
 						break;
@@ -148,7 +147,7 @@ public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 							stack.func_77964_b(0);
 						}
 					} else {
-						entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g, 1).func_77973_b(), -1, 1, null);
+						entity.field_71071_by.func_174925_a(Items.field_151032_g, -1, 1, null);
 					}
 					if (!world.field_72995_K) {
 						world.func_72838_d(entityarrow);
@@ -189,16 +188,10 @@ public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			super.func_70071_h_(); {
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				World world = this.field_70170_p;
-				Entity entity = this.field_70250_c;
-				// Checked after the parent tick, so it sees the state that tick just left.
-				if (this.field_70254_i) {
-					this.field_70170_p.func_72900_e(this);
-				}
+			super.func_70071_h_();
+			// Checked after the parent tick, so it sees the state that tick just left.
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
 			}
 		}
 	}

@@ -70,9 +70,6 @@ public class ItemRagBandage extends ElementsWastelandresourcesMod.ModElement {
 			// The parent runs first, so the procedure sees the player after the normal eating
 			// step.
 			super.func_77849_c(itemStack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			// The map holds only the player under "entity". Any other key the procedure reads will
 			// be absent.
 			Map<String, Object> $_dependencies = new HashMap<>();

@@ -30,40 +30,28 @@ public class ProcedureNightvisionHelmetDamageTickEvent extends ElementsWasteland
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		{
-			double _setval = 0.0;
-			// Advances only when armour slot 3 of a player holds the same item. Other entities are
-			// compared against the empty stack.
-			if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-					.func_77973_b() == itemstack.func_77973_b()) {
-				{
-					ItemStack _ist = itemstack;
-					// the tag is created before the current value is read, so a fresh stack starts at 0
-					if (!_ist.func_77942_o())
-						_ist.func_77982_d(new NBTTagCompound());
-					_ist.func_77978_p().func_74780_a("damageTimer",
-							((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("damageTimer") : -1) + 0.05));
+		// Advances only when armour slot 3 of a player holds the same item. Other entities are
+		// compared against the empty stack.
+		if ((entity instanceof EntityPlayer ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
+				.func_77973_b() == itemstack.func_77973_b()) {
+			// the tag is created before the current value is read, so a fresh stack starts at 0
+			if (!itemstack.func_77942_o())
+				itemstack.func_77982_d(new NBTTagCompound());
+			itemstack.func_77978_p().func_74780_a("damageTimer",
+					((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("damageTimer") : -1) + 0.05));
+			if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("damageTimer") : -1) >= 4)) {
+				if (itemstack.func_96631_a(1, new Random(), null)) {
+					itemstack.func_190918_g(1);
+					itemstack.func_77964_b(0);
 				}
-				if (((itemstack.func_77942_o() ? itemstack.func_77978_p().func_74769_h("damageTimer") : -1) >= 4)) {
-					{
-						ItemStack _ist = itemstack;
-						if (_ist.func_96631_a(1, new Random(), null)) {
-							_ist.func_190918_g(1);
-							_ist.func_77964_b(0);
-						}
-					}
-					{
-						// Resets to 0 whether or not func_96631_a returned true, so the count
-						// always restarts after a damage attempt.
-						ItemStack _ist = itemstack;
-						if (_ist.func_77942_o())
-							_ist.func_77978_p().func_74780_a("damageTimer", _setval);
-						else {
-							NBTTagCompound _nbtTag = new NBTTagCompound();
-							_nbtTag.func_74780_a("damageTimer", _setval);
-							_ist.func_77982_d(_nbtTag);
-						}
-					}
+				// Resets to 0 whether or not func_96631_a returned true, so the count
+				// always restarts after a damage attempt.
+				if (itemstack.func_77942_o())
+					itemstack.func_77978_p().func_74780_a("damageTimer", 0.0);
+				else {
+					NBTTagCompound _nbtTag = new NBTTagCompound();
+					_nbtTag.func_74780_a("damageTimer", 0.0);
+					itemstack.func_77982_d(_nbtTag);
 				}
 			}
 		}
