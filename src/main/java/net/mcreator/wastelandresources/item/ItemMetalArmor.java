@@ -40,21 +40,21 @@ public class ItemMetalArmor extends ElementsWastelandresourcesMod.ModElement {
 		// 18, helmet 15. With factor 30 times the vanilla bases 13, 15, 16 and 11, durability is
 		// boots 390, leggings 450, chestplate 480 and helmet 330. Enchantability is 9 and
 		// toughness is 1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("METAL_ARMOR", "wastelandresources:metal", 30,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("METAL_ARMOR", "wastelandresources:metal", 30,
 				new int[]{12, 15, 18, 15}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1f);
 		// These suppliers read TabWastelandArmors.tab only when invoked, so that tab must be
 		// initialized first. Worn textures come from the material name "wastelandresources:metal".
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("metal_armorhelmet").setRegistryName("metal_armorhelmet")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("metal_armorhelmet").setRegistryName("metal_armorhelmet")
 						.func_77637_a(TabWastelandArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("metal_armorbody").setRegistryName("metal_armorbody")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("metal_armorbody").setRegistryName("metal_armorbody")
 						.func_77637_a(TabWastelandArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("metal_armorlegs").setRegistryName("metal_armorlegs")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("metal_armorlegs").setRegistryName("metal_armorlegs")
 						.func_77637_a(TabWastelandArmors.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("metal_armorboots").setRegistryName("metal_armorboots")
+				() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("metal_armorboots").setRegistryName("metal_armorboots")
 						.func_77637_a(TabWastelandArmors.tab));
 	}
 
