@@ -38,7 +38,7 @@ public class CombatTest extends ModTest {
 		player.field_70177_z = 90;
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		player.field_71071_by.field_70462_a.set(4, arrows);
-		ItemStack bow = new ItemStack(ItemMetalBow.block, 1);
+		ItemStack bow = new ItemStack(ItemMetalBow.item, 1);
 		assertEquals(1, release(player, bow));
 		ItemMetalBow.EntityArrowCustom arrow = (ItemMetalBow.EntityArrowCustom) player.field_70170_p.field_72996_f.get(0);
 		assertEquals(9, arrow.func_70242_d(), 0);
@@ -56,18 +56,18 @@ public class CombatTest extends ModTest {
 		creative.field_71075_bZ.field_75098_d = true;
 		ItemStack arrows = new ItemStack(Items.field_151032_g, 3);
 		creative.field_71071_by.field_70462_a.set(0, arrows);
-		assertEquals(1, release(creative, new ItemStack(ItemMetalBow.block, 1)));
+		assertEquals(1, release(creative, new ItemStack(ItemMetalBow.item, 1)));
 		assertEquals(3, arrows.func_190916_E());
 		assertSame(EntityArrow.PickupStatus.CREATIVE_ONLY, ((EntityArrow) creative.field_70170_p.field_72996_f.get(0)).field_70251_a);
 
-		ItemStack infinite = new ItemStack(ItemMetalBow.block, 1);
+		ItemStack infinite = new ItemStack(ItemMetalBow.item, 1);
 		infinite.func_77966_a(Enchantments.field_185312_x, 1);
 		assertEquals(1, release(player(), infinite));
 	}
 
 	@Test
 	public void bowFiresNothingWithoutArrowsOrOnTheClient() {
-		ItemStack bow = new ItemStack(ItemMetalBow.block, 1);
+		ItemStack bow = new ItemStack(ItemMetalBow.item, 1);
 		assertEquals(0, release(player(), bow));
 		assertEquals(0, bow.func_77952_i());
 		EntityPlayerMP client = player();

@@ -70,7 +70,7 @@ public class EffectsTest extends ModTest {
 	@Test
 	public void sillyOverlayDrawsWhileGlueDrinkerLasts() {
 		EntityPlayerMP player = player();
-		eat(ItemGlue2.block, player);
+		eat(ItemGlue2.item, player);
 		for (int tick = 0; tick < 419; tick++)
 			player.func_70071_h_();
 		assertEquals(new ResourceLocation("wastelandresources:textures/silly.png"), drawn(player, RenderGameOverlayEvent.ElementType.HELMET));

@@ -65,7 +65,7 @@ public class LoadingTest extends ModTest {
 	public void creativeTabsShowTheirIconsAndHoldTheArmour() {
 		CreativeTabs[] tabs = {TabWastelandArmors.tab, TabWastelandMaterials.tab, TabWastelandWeapons.tab, TabWastelandtraps.tab};
 		String[] labels = {"tabwasteland_armors", "tabwasteland_materials", "tabwasteland_weapons", "tabwastelandtraps"};
-		Item[] icons = {ItemArmorguiplaceholder.block, ItemMaterialsGUIPlaceholder.block, ItemWeaponsGuiPlaceholder.block,
+		Item[] icons = {ItemArmorguiplaceholder.item, ItemMaterialsGUIPlaceholder.item, ItemWeaponsGuiPlaceholder.item,
 				Item.func_150898_a(BlockBarbedwire.block)};
 		for (int i = 0; i < tabs.length; i++) {
 			assertEquals(labels[i], tabs[i].func_78013_b());

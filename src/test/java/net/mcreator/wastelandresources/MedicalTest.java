@@ -27,7 +27,7 @@ public class MedicalTest extends ModTest {
 	@Test
 	public void adrenalineIsStrongFirstAndCostsHealthDuringCooldown() {
 		EntityPlayerMP player = player();
-		eat(ItemAdrenaline.block, player);
+		eat(ItemAdrenaline.item, player);
 		assertEquals(3, effect(player, MobEffects.field_76424_c).func_76458_c());
 		assertEquals(4, effect(player, MobEffects.field_76420_g).func_76458_c());
 		assertEquals(2, effect(player, MobEffects.field_76422_e).func_76458_c());
@@ -36,7 +36,7 @@ public class MedicalTest extends ModTest {
 
 		EntityPlayerMP cooling = player();
 		cooling.func_70690_d(new PotionEffect(PotionAdrenalineCooldown.potion, 100, 1));
-		eat(ItemAdrenaline.block, cooling);
+		eat(ItemAdrenaline.item, cooling);
 		assertEquals(15, cooling.func_110143_aJ(), 0);
 		assertEquals(1, effect(cooling, MobEffects.field_76424_c).func_76458_c());
 		assertEquals(1, effect(cooling, MobEffects.field_76420_g).func_76458_c());
@@ -48,11 +48,11 @@ public class MedicalTest extends ModTest {
 	public void bandagesHealButNotAboveMaximum() {
 		EntityPlayerMP player = player();
 		player.func_70606_j(5);
-		eat(ItemBandage.block, player);
+		eat(ItemBandage.item, player);
 		assertEquals(13, player.func_110143_aJ(), 0);
-		eat(ItemRagBandage.block, player);
+		eat(ItemRagBandage.item, player);
 		assertEquals(17, player.func_110143_aJ(), 0);
-		eat(ItemBandage.block, player);
+		eat(ItemBandage.item, player);
 		assertEquals(20, player.func_110143_aJ(), 0);
 	}
 
@@ -60,11 +60,11 @@ public class MedicalTest extends ModTest {
 	public void wheatAndGlueFeedAndGlueGivesItsEffects() {
 		EntityPlayerMP player = player();
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack wheat = new ItemStack(ItemDriedWheatBundle.block, 2);
+		ItemStack wheat = new ItemStack(ItemDriedWheatBundle.item, 2);
 		wheat.func_77973_b().func_77654_b(wheat, player.field_70170_p, player);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(1, wheat.func_190916_E());
-		eat(ItemGlue2.block, player);
+		eat(ItemGlue2.item, player);
 		assertEquals(14, player.func_71024_bL().func_75116_a());
 		for (Potion potion : new Potion[]{MobEffects.field_76431_k, MobEffects.field_76419_f, MobEffects.field_76440_q, MobEffects.field_76438_s,
 				MobEffects.field_76437_t, MobEffects.field_76436_u, MobEffects.field_188424_y, MobEffects.field_76424_c, PotionGlueDrinker.potion})

@@ -49,7 +49,7 @@ public class OregonTest extends ModTest {
 		for (EnumFacing[] sides : cases) {
 			EntityPlayerMP player = player();
 			frame(player.field_70170_p, sides[0], true);
-			ItemStack igniter = new ItemStack(ItemOregon.block, 1);
+			ItemStack igniter = new ItemStack(ItemOregon.item, 1);
 			assertEquals(EnumActionResult.SUCCESS, ignite(player, igniter, sides[0], sides[1]));
 			for (int across = 0; across < 2; across++)
 				for (int up = 0; up < 3; up++)
@@ -62,7 +62,7 @@ public class OregonTest extends ModTest {
 	public void igniterLightsNoIncompleteFrameAndFailsWithoutPermission() {
 		EntityPlayerMP player = player();
 		frame(player.field_70170_p, EnumFacing.EAST, false);
-		ItemStack igniter = new ItemStack(ItemOregon.block, 1);
+		ItemStack igniter = new ItemStack(ItemOregon.item, 1);
 		assertEquals(EnumActionResult.SUCCESS, ignite(player, igniter, EnumFacing.EAST, EnumFacing.WEST));
 		assertTrue(player.field_70170_p.func_175623_d(at(EnumFacing.EAST, 1, 1)));
 		assertEquals(1, igniter.func_77952_i());
@@ -70,7 +70,7 @@ public class OregonTest extends ModTest {
 		EntityPlayerMP visitor = player();
 		frame(visitor.field_70170_p, EnumFacing.EAST, true);
 		visitor.field_71075_bZ.field_75099_e = false;
-		ItemStack unused = new ItemStack(ItemOregon.block, 1);
+		ItemStack unused = new ItemStack(ItemOregon.item, 1);
 		assertEquals(EnumActionResult.FAIL, ignite(visitor, unused, EnumFacing.EAST, EnumFacing.WEST));
 		assertTrue(visitor.field_70170_p.func_175623_d(at(EnumFacing.EAST, 1, 1)));
 		assertEquals(0, unused.func_77952_i());

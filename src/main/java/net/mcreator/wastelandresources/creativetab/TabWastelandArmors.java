@@ -25,7 +25,7 @@ public class TabWastelandArmors extends ElementsWastelandresourcesMod.ModElement
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemArmorguiplaceholder.block, 1);
+				return new ItemStack(ItemArmorguiplaceholder.item, 1);
 			}
 
 			// The search box is enabled here, and the search background set below draws the field

@@ -25,7 +25,7 @@ public class TabWastelandMaterials extends ElementsWastelandresourcesMod.ModElem
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemMaterialsGUIPlaceholder.block, 1);
+				return new ItemStack(ItemMaterialsGUIPlaceholder.item, 1);
 			}
 			// Keep this paired with the search background set below.
 			@SideOnly(Side.CLIENT)

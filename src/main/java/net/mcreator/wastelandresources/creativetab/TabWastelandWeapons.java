@@ -24,7 +24,7 @@ public class TabWastelandWeapons extends ElementsWastelandresourcesMod.ModElemen
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemWeaponsGuiPlaceholder.block, 1);
+				return new ItemStack(ItemWeaponsGuiPlaceholder.item, 1);
 			}
 
 			// Keep this true only while the search background below is set.

@@ -30,7 +30,7 @@ public class ItemAdrenaline extends ElementsWastelandresourcesMod.ModElement {
 	 * items being registered first.
 	 */
 	@GameRegistry.ObjectHolder("wastelandresources:adrenaline")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemAdrenaline(ElementsWastelandresourcesMod instance) {
 		super(instance, 57);
 	}
@@ -41,7 +41,7 @@ public class ItemAdrenaline extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wastelandresources:adrenaline", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wastelandresources:adrenaline", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

@@ -15,7 +15,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWastelandresourcesMod.ModElement.Tag
 public class ItemArmorguiplaceholder extends ElementsWastelandresourcesMod.ModElement {
 	@GameRegistry.ObjectHolder("wastelandresources:armorguiplaceholder")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemArmorguiplaceholder(ElementsWastelandresourcesMod instance) {
 		super(instance, 53);
@@ -29,6 +29,6 @@ public class ItemArmorguiplaceholder extends ElementsWastelandresourcesMod.ModEl
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wastelandresources:armorguiplaceholder", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wastelandresources:armorguiplaceholder", "inventory"));
 	}
 }

@@ -30,7 +30,7 @@ public class ItemBandage extends ElementsWastelandresourcesMod.ModElement {
 	 * on items already being registered.
 	 */
 	@GameRegistry.ObjectHolder("wastelandresources:bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemBandage(ElementsWastelandresourcesMod instance) {
 		super(instance, 79);
 	}
@@ -41,7 +41,7 @@ public class ItemBandage extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wastelandresources:bandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wastelandresources:bandage", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {

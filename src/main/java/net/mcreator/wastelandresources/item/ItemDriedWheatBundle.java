@@ -24,7 +24,7 @@ public class ItemDriedWheatBundle extends ElementsWastelandresourcesMod.ModEleme
 	 * registration.
 	 */
 	@GameRegistry.ObjectHolder("wastelandresources:dried_wheat_bundle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemDriedWheatBundle(ElementsWastelandresourcesMod instance) {
 		super(instance, 35);
 	}
@@ -37,7 +37,7 @@ public class ItemDriedWheatBundle extends ElementsWastelandresourcesMod.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("wastelandresources:dried_wheat_bundle", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

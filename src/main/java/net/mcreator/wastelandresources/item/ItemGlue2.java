@@ -30,7 +30,7 @@ public class ItemGlue2 extends ElementsWastelandresourcesMod.ModElement {
 	 * existing first.
 	 */
 	@GameRegistry.ObjectHolder("wastelandresources:glue_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemGlue2(ElementsWastelandresourcesMod instance) {
 		super(instance, 26);
@@ -44,7 +44,7 @@ public class ItemGlue2 extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("wastelandresources:glue_2", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

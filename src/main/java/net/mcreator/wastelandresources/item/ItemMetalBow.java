@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWastelandresourcesMod.ModElement.Tag
 public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 	@GameRegistry.ObjectHolder("wastelandresources:metal_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Entity id within this mod only. It must not repeat among this mod's entity registrations.
 	 */
@@ -63,7 +63,7 @@ public class ItemMetalBow extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wastelandresources:metal_bow", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wastelandresources:metal_bow", "inventory"));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
  */
 public class ItemOregon extends Item {
 	@GameRegistry.ObjectHolder("wastelandresources:oregon")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemOregon() {
 		super();

@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsWastelandresourcesMod.ModElement.Tag
 public class ItemRagBandage extends ElementsWastelandresourcesMod.ModElement {
 	@GameRegistry.ObjectHolder("wastelandresources:rag_bandage")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemRagBandage(ElementsWastelandresourcesMod instance) {
 		super(instance, 80);
@@ -40,7 +40,7 @@ public class ItemRagBandage extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("wastelandresources:rag_bandage", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("wastelandresources:rag_bandage", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

@@ -53,7 +53,7 @@ public class WorldOregon extends ElementsWastelandresourcesMod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(ItemOregon.block, 0, new ModelResourceLocation("wastelandresources:oregon", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(ItemOregon.item, 0, new ModelResourceLocation("wastelandresources:oregon", "inventory"));
 	}
 
 	public static class WorldProviderMod extends WorldProvider {
