@@ -39,9 +39,9 @@ public class ItemNightvision extends ElementsWastelandresourcesMod.ModElement {
 	public void initElements() {
 		// As iron: durability factor 15, reduction {2, 5, 6, 2} for feet, legs, chest, head, enchantability 9,
 		// no toughness.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NIGHTVISION", "wastelandresources:nightvision", 15, new int[]{2, 5, 6, 2}, 9,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("NIGHTVISION", "wastelandresources:nightvision", 15, new int[]{2, 5, 6, 2}, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				Map<String, Object> $_dependencies = new HashMap<>();
